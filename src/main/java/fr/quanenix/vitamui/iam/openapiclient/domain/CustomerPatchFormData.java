@@ -22,7 +22,7 @@ public class CustomerPatchFormData {
     private Map<String, Object> partialCustomerDto = new HashMap<>();
 
     // Keeps the caller's map itself, not a copy, so later putPartialCustomerDtoItem calls write
-    // into that same map. Passing null makes those calls throw NullPointerException.
+    // into that same map. After null, the next of those calls starts a new map.
     public CustomerPatchFormData partialCustomerDto(@Nonnull Map<String, Object> partialCustomerDto) {
         this.partialCustomerDto = partialCustomerDto;
         return this;
@@ -30,6 +30,9 @@ public class CustomerPatchFormData {
 
     // A repeated key replaces the earlier value instead of adding a second entry.
     public CustomerPatchFormData putPartialCustomerDtoItem(String key, Object partialCustomerDtoItem) {
+        if (this.partialCustomerDto == null) {
+            this.partialCustomerDto = new HashMap<>();
+        }
         this.partialCustomerDto.put(key, partialCustomerDtoItem);
         return this;
     }

@@ -17,6 +17,7 @@ import java.io.File;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -103,6 +104,9 @@ class JobsTest {
         JsonNode json = written(patch).get("partialCustomerDto");
         assertEquals(3, json.get("passwordRevocationDelay").asInt());
         assertEquals("a.example", json.get("emailDomains").get(0).asText());
+        // The null map that a patch writes for itself reads back and still takes items.
+        CustomerPatchFormData read = MAPPER.readValue("{\"partialCustomerDto\":null}", CustomerPatchFormData.class);
+        assertEquals(Map.of("name", "AD"), read.putPartialCustomerDtoItem("name", "AD").getPartialCustomerDto());
     }
 
     @Test
