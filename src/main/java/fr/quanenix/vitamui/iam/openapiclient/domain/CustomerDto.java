@@ -78,9 +78,9 @@ public class CustomerDto {
      * Gets or Sets language
      */
     public enum LanguageEnum {
-        FRENCH(String.valueOf("FRENCH")),
-        ENGLISH(String.valueOf("ENGLISH")),
-        GERMANY(String.valueOf("GERMANY"));
+        FRENCH("FRENCH"),
+        ENGLISH("ENGLISH"),
+        GERMANY("GERMANY");
 
         private String value;
 
@@ -125,9 +125,9 @@ public class CustomerDto {
      * Gets or Sets otp
      */
     public enum OtpEnum {
-        OPTIONAL(String.valueOf("OPTIONAL")),
-        DISABLED(String.valueOf("DISABLED")),
-        MANDATORY(String.valueOf("MANDATORY"));
+        OPTIONAL("OPTIONAL"),
+        DISABLED("DISABLED"),
+        MANDATORY("MANDATORY");
 
         private String value;
 

@@ -41,9 +41,9 @@ public class SubrogationDto {
      * Each constant's wire value is its own name. getValue writes that string to JSON, and
      * fromValue maps it back.
      */
-    CREATED(String.valueOf("CREATED")),
+    CREATED("CREATED"),
     
-    ACCEPTED(String.valueOf("ACCEPTED"));
+    ACCEPTED("ACCEPTED");
 
 
     private String value;
